@@ -1,0 +1,5 @@
+// AndEngine stand-in.
+package org.anddev.andengine.engine.handler;
+
+public interface IUpdateHandler {
+}

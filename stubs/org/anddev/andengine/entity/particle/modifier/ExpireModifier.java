@@ -1,0 +1,6 @@
+// AndEngine stand-in.
+package org.anddev.andengine.entity.particle.modifier;
+
+public class ExpireModifier {
+	public ExpireModifier(float pMinLifeTime, float pMaxLifeTime) {}
+}
