@@ -1,8 +1,7 @@
 // AndEngine stand-in.
 package org.anddev.andengine.entity.scene;
 
-import java.util.ArrayList;
-import java.util.Arrays;
+import java.util.*;
 
 import org.anddev.andengine.engine.handler.IUpdateHandler;
 import org.anddev.andengine.entity.shape.Shape;

@@ -2,13 +2,9 @@
 package org.anddev.andengine.sensor.accelerometer;
 
 public class AccelerometerData {
-	private final float mX, mY;
+	private final float[] mValues;
 
-	public AccelerometerData(float pX, float pY) {
-		this.mX = pX;
-		this.mY = pY;
-	}
-
-	public float getX() { return this.mX; }
-	public float getY() { return this.mY; }
+	public AccelerometerData(float[] pValues) { this.mValues = pValues; }
+	public float getX() { return this.mValues[0]; }
+	public float getY() { return this.mValues[1]; }
 }

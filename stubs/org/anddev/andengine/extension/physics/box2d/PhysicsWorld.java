@@ -10,5 +10,5 @@ public class PhysicsWorld implements IUpdateHandler {
 	final World mWorld;
 
 	public PhysicsWorld(Vector2 pGravity, boolean pAllowSleep) { this.mWorld = new World(pGravity, pAllowSleep); }
-	public void setGravity(Vector2 pGravity) {}
+	public void setGravity(Vector2 pGravity) { this.mWorld.setGravity(pGravity); }
 }

@@ -5,6 +5,4 @@ import android.graphics.RectF;
 
 public class TextureRegion extends RectF {
 	public TextureRegion(int pX, int pY, int pWidth, int pHeight) { super(pX, pY, pX + pWidth, pY + pHeight); }
-	public int getWidth() { return (int) this.width(); }
-	public int getHeight() { return (int) this.height(); }
 }

@@ -4,8 +4,7 @@ package org.anddev.andengine.opengl.texture.region;
 import java.io.*;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
+import android.graphics.*;
 
 import org.anddev.andengine.opengl.texture.Texture;
 
@@ -13,7 +12,7 @@ public class TextureRegionFactory {
 	public static TextureRegion createFromAsset(Texture pTexture, Context pContext, String pAssetPath, int pTexturePositionX, int pTexturePositionY) {
 		try(InputStream in = pContext.getAssets().open(pAssetPath)) {
 			Bitmap bitmap = BitmapFactory.decodeStream(in);
-			return pTexture.createTextureRegion(pTexturePositionX, pTexturePositionY, bitmap.getWidth(), bitmap.getHeight());
+			return new TextureRegion(pTexturePositionX, pTexturePositionY, bitmap.getWidth(), bitmap.getHeight());
 		} catch(IOException e) {
 			throw new UncheckedIOException(e);
 		}
