@@ -81,13 +81,13 @@ public class LiveWallpaperService  extends BaseLiveWallpaperService implements I
 		final FixtureDef wallFixtureDef = PhysicsFactory.createFixtureDef(0, 0.5f, 0.5f);
 		// This static floor sits 220 pixels below the visible bottom and spans three camera
 		// widths, starting one width to the left.
-		final Shape top = new Rectangle(-CAMERA_WIDTH, CAMERA_HEIGHT + 220, CAMERA_WIDTH * 3, 2);
-		PhysicsFactory.createBoxBody(this.mPhysicsWorld, top, BodyDef.BodyType.StaticBody, wallFixtureDef);
+		final Shape floor = new Rectangle(-CAMERA_WIDTH, CAMERA_HEIGHT + 220, CAMERA_WIDTH * 3, 2);
+		PhysicsFactory.createBoxBody(this.mPhysicsWorld, floor, BodyDef.BodyType.StaticBody, wallFixtureDef);
 		
 		// This thin static wall sits 80 pixels left of the screen edge and spans the full camera
 		// height.
-		final Shape right = new Rectangle (-80, 0, 2, CAMERA_HEIGHT);
-		PhysicsFactory.createBoxBody(this.mPhysicsWorld, right, BodyDef.BodyType.StaticBody, wallFixtureDef);
+		final Shape wall = new Rectangle (-80, 0, 2, CAMERA_HEIGHT);
+		PhysicsFactory.createBoxBody(this.mPhysicsWorld, wall, BodyDef.BodyType.StaticBody, wallFixtureDef);
 		
 		// Hearts spawn from a 20-pixel-wide line at 220,410, at 6 to 8 per second, with at most
 		// 150 alive at once.
@@ -131,11 +131,11 @@ public class LiveWallpaperService  extends BaseLiveWallpaperService implements I
 	    // sample. Starting from 0 with a constant reading of 9.8, the first call yields 0.49.
 	    mGravityX = (float) (pAccelerometerData.getX() * kFilteringFactor + mGravityX * (1.0f - kFilteringFactor));
 	    mGravityY = (float) (pAccelerometerData.getY() * kFilteringFactor + mGravityY * (1.0f - kFilteringFactor));
-	    double currentRawReading = Math.atan2(mGravityY, mGravityX);
+	    double angle = Math.atan2(mGravityY, mGravityX);
 	    // Converts the filtered tilt angle from radians to degrees and shifts it by 90 so an
 	    // upright device reads about 0. The divisor 3.14 approximates pi. For example, gravity
 	    // straight down the Y axis gives atan2 = pi/2, so -90 + 90 = 0.
-	    double rotation = -currentRawReading * 180 /3.14 + 90;
+	    double rotation = -angle * 180 /3.14 + 90;
 	    // rotation is only applied within +/-24 degrees
 	    if (rotation > -24 && rotation < 24) this.champagneSprite.setRotation((float) rotation);
 	}
