@@ -75,8 +75,7 @@ public class LiveWallpaperService  extends BaseLiveWallpaperService implements I
 		
 		this.mPhysicsWorld = new PhysicsWorld(new Vector2(0, SensorManager.GRAVITY_EARTH), false);
 		
-		final Shape back = new Sprite(0, 0, this.mBackTextureRegion);
-		scene.getLayer(1).addEntity(back);
+		scene.getLayer(1).addEntity(new Sprite(0, 0, this.mBackTextureRegion));
 
 		final FixtureDef wallFixtureDef = PhysicsFactory.createFixtureDef(0, 0.5f, 0.5f);
 		// This static floor sits 220 pixels below the visible bottom and spans three camera
