@@ -34,7 +34,7 @@ public class LiveWallpaperService  extends BaseLiveWallpaperService implements I
     private Texture mTexture;
     private TextureRegion mBackTextureRegion;
 	private EngineOptions.ScreenOrientation mScreenOrientation;
-	private TextureRegion mTiledJewel;
+	private TextureRegion mChampagneTextureRegion;
 	private TextureRegion mFronGlasTextureRegion;
 	private TextureRegion mBackGlasTextureRegion;
 	private TextureRegion heart;
@@ -59,7 +59,7 @@ public class LiveWallpaperService  extends BaseLiveWallpaperService implements I
 		this.mBackTextureRegion = TextureRegionFactory.createFromAsset(this.mTexture, this, "gfx/newyearbackground.png", 0, 0);
 		this.mBackGlasTextureRegion = TextureRegionFactory.createFromAsset(this.mTexture, this, "gfx/newyearbackglas.png", CAMERA_WIDTH, 0);
 		this.mFronGlasTextureRegion = TextureRegionFactory.createFromAsset(this.mTexture, this, "gfx/newyearfrontglas.png", 0, CAMERA_HEIGHT);
-		this.mTiledJewel = TextureRegionFactory.createFromAsset(this.mTexture, this, "gfx/champagne.png", CAMERA_WIDTH, CAMERA_HEIGHT);
+		this.mChampagneTextureRegion = TextureRegionFactory.createFromAsset(this.mTexture, this, "gfx/champagne.png", CAMERA_WIDTH, CAMERA_HEIGHT);
 		// Placed at 500,1128, to the right of and below the regions that start at the camera width
 		// and height.
 		this.heart = TextureRegionFactory.createFromAsset(this.mTexture, this, "gfx/heart.png", 500, 1128);		
@@ -103,7 +103,7 @@ public class LiveWallpaperService  extends BaseLiveWallpaperService implements I
 		// Steps the physics world once per frame. Without this, bodies never move.
 		scene.registerPostFrameHandler(this.mPhysicsWorld);
 		
-		this.champagneSprite = new Sprite(-10, 300, this.mTiledJewel);
+		this.champagneSprite = new Sprite(-10, 300, this.mChampagneTextureRegion);
 
 		scene.getTopLayer().addEntity(this.champagneSprite);
 		scene.getTopLayer().addEntity(new Sprite(0, 0, this.mBackGlasTextureRegion));
