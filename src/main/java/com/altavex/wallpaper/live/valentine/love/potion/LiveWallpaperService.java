@@ -35,7 +35,7 @@ public class LiveWallpaperService  extends BaseLiveWallpaperService implements I
     private TextureRegion mBackTextureRegion;
 	private EngineOptions.ScreenOrientation mScreenOrientation;
 	private TextureRegion mChampagneTextureRegion;
-	private TextureRegion mFronGlasTextureRegion;
+	private TextureRegion mFrontGlasTextureRegion;
 	private TextureRegion mBackGlasTextureRegion;
 	private TextureRegion heart;
 	private Sprite champagneSprite;
@@ -58,7 +58,7 @@ public class LiveWallpaperService  extends BaseLiveWallpaperService implements I
 		this.mTexture = new Texture(1024, 2048);		                                             
 		this.mBackTextureRegion = TextureRegionFactory.createFromAsset(this.mTexture, this, "gfx/newyearbackground.png", 0, 0);
 		this.mBackGlasTextureRegion = TextureRegionFactory.createFromAsset(this.mTexture, this, "gfx/newyearbackglas.png", CAMERA_WIDTH, 0);
-		this.mFronGlasTextureRegion = TextureRegionFactory.createFromAsset(this.mTexture, this, "gfx/newyearfrontglas.png", 0, CAMERA_HEIGHT);
+		this.mFrontGlasTextureRegion = TextureRegionFactory.createFromAsset(this.mTexture, this, "gfx/newyearfrontglas.png", 0, CAMERA_HEIGHT);
 		this.mChampagneTextureRegion = TextureRegionFactory.createFromAsset(this.mTexture, this, "gfx/champagne.png", CAMERA_WIDTH, CAMERA_HEIGHT);
 		// Placed at 500,1128, to the right of and below the regions that start at the camera width
 		// and height.
@@ -107,7 +107,7 @@ public class LiveWallpaperService  extends BaseLiveWallpaperService implements I
 
 		scene.getTopLayer().addEntity(this.champagneSprite);
 		scene.getTopLayer().addEntity(new Sprite(0, 0, this.mBackGlasTextureRegion));
-		scene.getTopLayer().addEntity(new Sprite(0, 0, this.mFronGlasTextureRegion));
+		scene.getTopLayer().addEntity(new Sprite(0, 0, this.mFrontGlasTextureRegion));
 		
 		// Both filter states start at 0, so the first readings ease in from zero.
 		mGravityX = 0;
